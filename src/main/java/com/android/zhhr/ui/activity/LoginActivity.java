@@ -1,0 +1,6 @@
+package com.android.zhhr.ui.activity;
+
+import android.app.Activity;
+
+public class LoginActivity extends Activity {
+}

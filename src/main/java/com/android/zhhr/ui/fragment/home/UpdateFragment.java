@@ -1,0 +1,6 @@
+package com.android.zhhr.ui.fragment.home;
+
+import androidx.fragment.app.Fragment;
+
+public class UpdateFragment extends Fragment {
+}

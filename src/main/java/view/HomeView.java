@@ -1,0 +1,5 @@
+package view;
+
+public interface HomeView {
+    void ShowToast(String msg);
+}
