@@ -1,5 +1,4 @@
-// Stand-in for the reward-video ad service: it plays no video and reports the reward at once,
-// through the main looper, so that the caller's progress bar is shown first.
+// Stand-in for the reward-video ad service: plays nothing, reports the reward via the main looper.
 package rewardvideo;
 
 import android.os.Handler;

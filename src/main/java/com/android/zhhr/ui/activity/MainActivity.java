@@ -10,7 +10,6 @@ import com.android.zhhr.ui.fragment.MineFragment;
 import com.android.zhhr.ui.fragment.NewHomeFragment;
 import com.zhiwei.zwf.R;
 
-/** The launcher: the bottom bar shows and hides NewHomeFragment and MineFragment. */
 public class MainActivity extends FragmentActivity {
     private NewHomeFragment homeFragment;
     private MineFragment mineFragment;

@@ -28,7 +28,6 @@ import com.zhiwei.zwf.R;
 import presenter.MinePresenter;
 import view.MineView;
 
-/** The Mine screen; MineFragment_ViewBinding sets its view fields and calls its handlers. */
 public class MineFragment extends BaseFragment<MinePresenter> implements MineView {
     public RecyclerView mRecycle;
     public CircleImageView mCover;
