@@ -24,6 +24,8 @@ import com.zhiwei.zwf.R;
  * handler methods. Each clickable view is also kept in a field of this binding.
  */
 public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
   public View coverView;
   public View loginView;
   public View descView;
@@ -43,6 +45,7 @@ public class MineFragment_ViewBinding implements Unbinder {
    */
   @UiThread
   public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
     // The quoted text names the field or method that needs the view, so a missing id or wrong view
     // type can be traced back to it.
     target.mRecycle = ViewFinder.findRequiredViewAsType(source, R.id.rv_mine, "field 'mRecycle'", RecyclerView.class);
@@ -180,5 +183,29 @@ public class MineFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    target.mRecycle = null;
+    target.mCover = null;
+    target.tvLogin = null;
+    target.tvDesc = null;
+    target.ll_user = null;
+    target.tvUpdate = null;
+    target.tvFreeNum = null;
+    target.iv_vip = null;
+    target.btnSeeId = null;
+    target.tvSeeAd = null;
+    target.tvVipTime = null;
+    target.tv_noread_num = null;
+    target.tv_renwu_noread_num = null;
+    target.tv_more_history = null;
+    target.progressBar = null;
+    target.mBannerContainer = null;
+    target.appAdContainer = null;
+    target.mRcHistory = null;
+    target.cons_history_list = null;
+    for (View view : new View[] {coverView, loginView, descView, userView, seeAdView, moreHistoryView,
+        settingView, supportView, appMsgView, kaquanView, fuliView, msgView, historyView}) {
+      view.setOnClickListener(null);
+    }
+    target = null;
   }
 }

@@ -15,12 +15,15 @@ import bindutil.ViewFinder;
 import com.zhiwei.zwf.R;
 
 public class NewHomeFragment_ViewBinding implements Unbinder {
+  private NewHomeFragment target;
+
   public View homeUpdateView;
   public View updateView;
   public View searchView;
 
   @UiThread
   public NewHomeFragment_ViewBinding(final NewHomeFragment target, View source) {
+    this.target = target;
     target.mViewpager = ViewFinder.findRequiredViewAsType(source, R.id.vp_bookshelf, "field 'mViewpager'", ViewPager.class);
     target.mUpdate = ViewFinder.findRequiredViewAsType(source, R.id.tv_update, "field 'mUpdate'", TextView.class);
     target.mHome = ViewFinder.findRequiredViewAsType(source, R.id.tv_home_update, "field 'mHome'", TextView.class);
@@ -58,5 +61,14 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    target.mViewpager = null;
+    target.mUpdate = null;
+    target.mHome = null;
+    target.rl_home_update = null;
+    target.rl_update = null;
+    for (View view : new View[] {homeUpdateView, updateView, searchView}) {
+      view.setOnClickListener(null);
+    }
+    target = null;
   }
 }
