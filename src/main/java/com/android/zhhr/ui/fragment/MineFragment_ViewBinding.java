@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import bindutil.ViewClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.android.zhhr.utils.CircleImageView;
 import com.zhiwei.zwf.R;
@@ -48,98 +47,98 @@ public class MineFragment_ViewBinding implements Unbinder {
     this.target = target;
     // The quoted text names the field or method that needs the view, so a missing id or wrong view
     // type can be traced back to it.
-    target.mRecycle = ViewFinder.findRequiredViewAsType(source, R.id.rv_mine, "field 'mRecycle'", RecyclerView.class);
+    target.mRecycle = Utils.findRequiredViewAsType(source, R.id.rv_mine, "field 'mRecycle'", RecyclerView.class);
     View view;
     // The cover image, tv_desc and ll_user all call toChangeNickName, so tapping the avatar, the
     // description or the whole user row does the same thing.
-    view = ViewFinder.findRequiredView(source, R.id.iv_cover, "field 'mCover' and method 'toChangeNickName'");
-    target.mCover = ViewFinder.castView(view, R.id.iv_cover, "field 'mCover'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cover, "field 'mCover' and method 'toChangeNickName'");
+    target.mCover = Utils.castView(view, R.id.iv_cover, "field 'mCover'", CircleImageView.class);
     this.coverView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toChangeNickName();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'toLogin'");
-    target.tvLogin = ViewFinder.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'toLogin'");
+    target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
     this.loginView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toLogin();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_desc, "field 'tvDesc' and method 'toChangeNickName'");
-    target.tvDesc = ViewFinder.castView(view, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_desc, "field 'tvDesc' and method 'toChangeNickName'");
+    target.tvDesc = Utils.castView(view, R.id.tv_desc, "field 'tvDesc'", TextView.class);
     this.descView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toChangeNickName();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_user, "field 'll_user' and method 'toChangeNickName'");
-    target.ll_user = ViewFinder.castView(view, R.id.ll_user, "field 'll_user'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_user, "field 'll_user' and method 'toChangeNickName'");
+    target.ll_user = Utils.castView(view, R.id.ll_user, "field 'll_user'", LinearLayout.class);
     this.userView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toChangeNickName();
       }
     });
-    target.tvUpdate = ViewFinder.findRequiredViewAsType(source, R.id.tv_update, "field 'tvUpdate'", TextView.class);
-    target.tvFreeNum = ViewFinder.findRequiredViewAsType(source, R.id.tv_free_num, "field 'tvFreeNum'", TextView.class);
-    target.iv_vip = ViewFinder.findRequiredViewAsType(source, R.id.iv_vip, "field 'iv_vip'", ImageView.class);
+    target.tvUpdate = Utils.findRequiredViewAsType(source, R.id.tv_update, "field 'tvUpdate'", TextView.class);
+    target.tvFreeNum = Utils.findRequiredViewAsType(source, R.id.tv_free_num, "field 'tvFreeNum'", TextView.class);
+    target.iv_vip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'iv_vip'", ImageView.class);
     // The field is btnSeeId but its id is btn_see_ad; its click handler is seeAd.
-    view = ViewFinder.findRequiredView(source, R.id.btn_see_ad, "field 'btnSeeId' and method 'seeAd'");
-    target.btnSeeId = ViewFinder.castView(view, R.id.btn_see_ad, "field 'btnSeeId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_see_ad, "field 'btnSeeId' and method 'seeAd'");
+    target.btnSeeId = Utils.castView(view, R.id.btn_see_ad, "field 'btnSeeId'", TextView.class);
     this.seeAdView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.seeAd();
       }
     });
-    target.tvSeeAd = ViewFinder.findRequiredViewAsType(source, R.id.tv_see_ad, "field 'tvSeeAd'", TextView.class);
-    target.tvVipTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_vip_time, "field 'tvVipTime'", TextView.class);
-    target.tv_noread_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_noread_num, "field 'tv_noread_num'", TextView.class);
-    target.tv_renwu_noread_num = ViewFinder.findRequiredViewAsType(source, R.id.tv_renwu_noread_num, "field 'tv_renwu_noread_num'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_more_history, "field 'tv_more_history' and method 'tomoreHistory'");
-    target.tv_more_history = ViewFinder.castView(view, R.id.tv_more_history, "field 'tv_more_history'", TextView.class);
+    target.tvSeeAd = Utils.findRequiredViewAsType(source, R.id.tv_see_ad, "field 'tvSeeAd'", TextView.class);
+    target.tvVipTime = Utils.findRequiredViewAsType(source, R.id.tv_vip_time, "field 'tvVipTime'", TextView.class);
+    target.tv_noread_num = Utils.findRequiredViewAsType(source, R.id.tv_noread_num, "field 'tv_noread_num'", TextView.class);
+    target.tv_renwu_noread_num = Utils.findRequiredViewAsType(source, R.id.tv_renwu_noread_num, "field 'tv_renwu_noread_num'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_more_history, "field 'tv_more_history' and method 'tomoreHistory'");
+    target.tv_more_history = Utils.castView(view, R.id.tv_more_history, "field 'tv_more_history'", TextView.class);
     this.moreHistoryView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.tomoreHistory();
       }
     });
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.a_RewardVideo_ProgressBar, "field 'progressBar'", ProgressBar.class);
-    target.mBannerContainer = ViewFinder.findRequiredViewAsType(source, R.id.banner_container, "field 'mBannerContainer'", FrameLayout.class);
-    target.appAdContainer = ViewFinder.findRequiredViewAsType(source, R.id.app_ad_container, "field 'appAdContainer'", ImageView.class);
-    target.mRcHistory = ViewFinder.findRequiredViewAsType(source, R.id.rc_history, "field 'mRcHistory'", RecyclerView.class);
-    target.cons_history_list = ViewFinder.findRequiredViewAsType(source, R.id.cons_history_list, "field 'cons_history_list'", ConstraintLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.a_RewardVideo_ProgressBar, "field 'progressBar'", ProgressBar.class);
+    target.mBannerContainer = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'mBannerContainer'", FrameLayout.class);
+    target.appAdContainer = Utils.findRequiredViewAsType(source, R.id.app_ad_container, "field 'appAdContainer'", ImageView.class);
+    target.mRcHistory = Utils.findRequiredViewAsType(source, R.id.rc_history, "field 'mRcHistory'", RecyclerView.class);
+    target.cons_history_list = Utils.findRequiredViewAsType(source, R.id.cons_history_list, "field 'cons_history_list'", ConstraintLayout.class);
     // From here on, views are bound only for clicks. The fragment has no field for them, only a
     // handler method.
-    view = ViewFinder.findRequiredView(source, R.id.iv_setting, "method 'tomoreSetting'");
+    view = Utils.findRequiredView(source, R.id.iv_setting, "method 'tomoreSetting'");
     this.settingView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.tomoreSetting();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_support, "method 'support'");
+    view = Utils.findRequiredView(source, R.id.rl_support, "method 'support'");
     this.supportView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.support();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_app_msg, "method 'ivAppMsg'");
+    view = Utils.findRequiredView(source, R.id.iv_app_msg, "method 'ivAppMsg'");
     this.appMsgView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ivAppMsg();
@@ -147,33 +146,33 @@ public class MineFragment_ViewBinding implements Unbinder {
     });
     // Handler names do not follow the ids: cons_kaquan calls toMsg, cons_fuli calls renwucenter
     // and cons_msg calls toVip.
-    view = ViewFinder.findRequiredView(source, R.id.cons_kaquan, "method 'toMsg'");
+    view = Utils.findRequiredView(source, R.id.cons_kaquan, "method 'toMsg'");
     this.kaquanView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toMsg();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cons_fuli, "method 'renwucenter'");
+    view = Utils.findRequiredView(source, R.id.cons_fuli, "method 'renwucenter'");
     this.fuliView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.renwucenter();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cons_msg, "method 'toVip'");
+    view = Utils.findRequiredView(source, R.id.cons_msg, "method 'toVip'");
     this.msgView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.toVip();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cons_history, "method 'updateBook'");
+    view = Utils.findRequiredView(source, R.id.cons_history, "method 'updateBook'");
     this.historyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.updateBook();

@@ -8,9 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-
-import bindutil.ViewClickListener;
-import bindutil.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.zhiwei.zwf.R;
 
@@ -24,33 +23,33 @@ public class NewHomeFragment_ViewBinding implements Unbinder {
   @UiThread
   public NewHomeFragment_ViewBinding(final NewHomeFragment target, View source) {
     this.target = target;
-    target.mViewpager = ViewFinder.findRequiredViewAsType(source, R.id.vp_bookshelf, "field 'mViewpager'", ViewPager.class);
-    target.mUpdate = ViewFinder.findRequiredViewAsType(source, R.id.tv_update, "field 'mUpdate'", TextView.class);
-    target.mHome = ViewFinder.findRequiredViewAsType(source, R.id.tv_home_update, "field 'mHome'", TextView.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.vp_bookshelf, "field 'mViewpager'", ViewPager.class);
+    target.mUpdate = Utils.findRequiredViewAsType(source, R.id.tv_update, "field 'mUpdate'", TextView.class);
+    target.mHome = Utils.findRequiredViewAsType(source, R.id.tv_home_update, "field 'mHome'", TextView.class);
     View view;
     // The tab rows are both fields and click targets. Tapping one calls ToHome or ToUpdate, which
     // also moves the pager.
-    view = ViewFinder.findRequiredView(source, R.id.rl_home_update, "field 'rl_home_update' and method 'ToHome'");
-    target.rl_home_update = ViewFinder.castView(view, R.id.rl_home_update, "field 'rl_home_update'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_home_update, "field 'rl_home_update' and method 'ToHome'");
+    target.rl_home_update = Utils.castView(view, R.id.rl_home_update, "field 'rl_home_update'", RelativeLayout.class);
     this.homeUpdateView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ToHome();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_update, "field 'rl_update' and method 'ToUpdate'");
-    target.rl_update = ViewFinder.castView(view, R.id.rl_update, "field 'rl_update'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_update, "field 'rl_update' and method 'ToUpdate'");
+    target.rl_update = Utils.castView(view, R.id.rl_update, "field 'rl_update'", RelativeLayout.class);
     this.updateView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ToUpdate();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.cons_search, "method 'ToSearch'");
+    view = Utils.findRequiredView(source, R.id.cons_search, "method 'ToSearch'");
     this.searchView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // ToSearch is the only handler here that takes the tapped view as its argument.

@@ -1,6 +1,0 @@
-package bindutil;
-
-import butterknife.internal.DebouncingOnClickListener;
-
-public abstract class ViewClickListener extends DebouncingOnClickListener {
-}
