@@ -35,8 +35,8 @@ import presenter.NewHomePresenter;
  */
 public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements HomeView {
     private MainActivity mainActivity;
-    private HomeFragment collectionFragment;
-    private UpdateFragment historyFragment;
+    private HomeFragment homeFragment;
+    private UpdateFragment updateFragment;
     public List<Fragment> fragments;
     public NewHomeFragmentAdapter mAdapter;
     @BindView(R.id.vp_bookshelf)
@@ -69,13 +69,13 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
         fragments = new ArrayList<>();
 
         mainActivity = (MainActivity) getActivity();
-        collectionFragment = new HomeFragment();
-        historyFragment = new UpdateFragment();
+        homeFragment = new HomeFragment();
+        updateFragment = new UpdateFragment();
 
         // The order of adding sets the page indexes: 0 is home, 1 is update. The switches in
         // onPageSelected and onHiddenChanged depend on this order.
-        fragments.add(collectionFragment);
-        fragments.add(historyFragment);
+        fragments.add(homeFragment);
+        fragments.add(updateFragment);
         fragmentManager = getActivity().getSupportFragmentManager();
         // Uses the child fragment manager because the pages are nested inside this fragment.
         mAdapter = new NewHomeFragmentAdapter(getChildFragmentManager(), fragments);
@@ -136,7 +136,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
 
         // Paging inside a ViewPager does not call onHiddenChanged, so the page is told directly
         // that it is now visible.
-        collectionFragment.onHiddenChanged(false);
+        homeFragment.onHiddenChanged(false);
 
     }
 
@@ -148,7 +148,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
         mUpdate.setTypeface(null, Typeface.BOLD);
         rl_update.setBackgroundResource(R.mipmap.icon_home_change_bg);
         mViewpager.setCurrentItem(1);
-        historyFragment.onHiddenChanged(false);
+        updateFragment.onHiddenChanged(false);
 
     }
 
