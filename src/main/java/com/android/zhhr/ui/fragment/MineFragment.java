@@ -60,7 +60,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
     }
 
     @Override
-    public void initView(View inflate, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mPresenter.loadUser();
     }
 

@@ -64,7 +64,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
 
 
     @Override
-    public void initView(View inflate, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
 
         fragments = new ArrayList<>();
 
@@ -82,7 +82,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
         mViewpager.setAdapter(mAdapter);
         mViewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -101,7 +101,7 @@ public class NewHomeFragment extends BaseFragment<NewHomePresenter> implements H
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
