@@ -37,7 +37,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
     public TextView tvUpdate;
     public TextView tvFreeNum;
     public ImageView iv_vip;
-    public TextView btnSeeId;
+    public TextView btnSeeAd;
     public TextView tvSeeAd;
     public TextView tvVipTime;
     public TextView tv_noread_num;

@@ -90,9 +90,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.tvUpdate = Utils.findRequiredViewAsType(source, R.id.tv_update, "field 'tvUpdate'", TextView.class);
     target.tvFreeNum = Utils.findRequiredViewAsType(source, R.id.tv_free_num, "field 'tvFreeNum'", TextView.class);
     target.iv_vip = Utils.findRequiredViewAsType(source, R.id.iv_vip, "field 'iv_vip'", ImageView.class);
-    // The field is btnSeeId but its id is btn_see_ad; its click handler is seeAd.
-    view = Utils.findRequiredView(source, R.id.btn_see_ad, "field 'btnSeeId' and method 'seeAd'");
-    target.btnSeeId = Utils.castView(view, R.id.btn_see_ad, "field 'btnSeeId'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_see_ad, "field 'btnSeeAd' and method 'seeAd'");
+    target.btnSeeAd = Utils.castView(view, R.id.btn_see_ad, "field 'btnSeeAd'", TextView.class);
     this.seeAdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -190,7 +189,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     target.tvUpdate = null;
     target.tvFreeNum = null;
     target.iv_vip = null;
-    target.btnSeeId = null;
+    target.btnSeeAd = null;
     target.tvSeeAd = null;
     target.tvVipTime = null;
     target.tv_noread_num = null;
